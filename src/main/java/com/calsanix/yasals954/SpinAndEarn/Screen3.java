@@ -18,6 +18,8 @@ import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
+import android.util.Log;
+
 import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
@@ -1187,11 +1189,11 @@ public class Screen3 extends Form implements Runnable {
   public Object SpeedClock1$Timer() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The angle wraps to 0 once it has reached 270, so a spin cycles 0, 45, 90 and on to 270, then
-    // 0. Example: 225 becomes 270, and on the next tick 270 becomes 0.
+    // The angle wraps to 0 once it has reached 315, so a spin cycles 0, 45, 90 and on to 315, then
+    // 0. Example: 270 becomes 315, and on the next tick 315 becomes 0.
     if (runtime.callYailPrimitive(Scheme.numGEq,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St),
-        Lit10), Lit111, ">=") != Boolean.FALSE) {
+        Lit11), Lit111, ">=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit22, Lit4);
       result = runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit4, Lit28);
     } else {
@@ -1331,7 +1333,11 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit60, "ca-app-pub-0000000000000000/REWARDED_AD_UNIT_ID", Lit32);
   }
 
-  public void androidLogForm(Object message) {}
+  public void androidLogForm(Object message) {
+    if ($Stdebug$Mnform$St != Boolean.FALSE) {
+      Log.i("Screen3", String.valueOf(message));
+    }
+  }
 
   public void addToFormEnvironment(Symbol symbol, Object object) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
