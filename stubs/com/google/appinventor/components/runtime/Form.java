@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
+import android.app.ActivityManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -79,7 +80,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   public void AppName(String name) {
-    setTaskDescription(new android.app.ActivityManager.TaskDescription(name));
+    setTaskDescription(new ActivityManager.TaskDescription(name));
   }
 
   /** Responsive sizing uses sizes as given, which is how this form lays views out. */
@@ -92,10 +93,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   public void TitleVisible(boolean visible) {
     ActionBar bar = getActionBar();
-    if (bar != null && !visible) {
-      bar.hide();
-    } else if (bar != null) {
+    if (bar != null && visible) {
       bar.show();
+    } else if (bar != null) {
+      bar.hide();
     }
   }
 }

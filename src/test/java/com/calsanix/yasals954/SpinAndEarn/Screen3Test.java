@@ -113,7 +113,7 @@ public class Screen3Test {
     assertEquals(0xFF474747, ((ColorDrawable) spin.getBackground()).getColor());
     assertEquals(Typeface.BOLD, spin.getTypeface().getStyle());
     assertEquals(View.GONE, home(screen).getVisibility());
-    assertFalse(screen.getActionBar() != null && screen.getActionBar().isShowing());
+    assertFalse(screen.getActionBar().isShowing());
     // TimerClock3 is off: no countdown appears, and its tick on a missing time would raise an error.
     idle(3000);
     assertEquals("", label(screen).getText().toString());
