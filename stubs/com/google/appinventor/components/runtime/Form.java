@@ -53,6 +53,15 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
   }
 
+  /** A closed screen's clocks stop with it. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Clock clock : clocks) {
+      clock.TimerEnabled(false);
+    }
+  }
+
   /** Runs the component's own Initialize step, for a component that has one. */
   public void callInitialize(Object component) throws Throwable {
     for (Method method : component.getClass().getMethods()) {

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -173,6 +174,11 @@ public class Screen3Test {
     Screen3 restarted = start();
     assertEquals(stored, ((Number) restarted.TimerTinyDB2.GetValue("a", "")).longValue());
     assertEquals(View.GONE, spin(restarted).getVisibility());
+    // The spin of the closed screen ends with it: it neither turns the new wheel nor pays on it.
+    float restartAngle = wheel(restarted).getRotation();
+    idle(11000);
+    assertEquals(restartAngle, wheel(restarted).getRotation(), 0);
+    assertNull(ShadowDialog.getLatestDialog());
   }
 
   @Test
@@ -197,6 +203,10 @@ public class Screen3Test {
     tinyDb().edit().putString("Cash", "0.5").commit();
     Screen3 screen = start();
     spin(screen).performClick();
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    // Turning the phone mid-spin keeps the screen and its spin.
+    assertSame(screen, controller.configurationChange(turned).get());
     idle(9000);
     // Clock2's tick comes first at 10 s; the countdown's tick after it would replace Label1's prize.
     while (home(screen).getVisibility() != View.VISIBLE) {
