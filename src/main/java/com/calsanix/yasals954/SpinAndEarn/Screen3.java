@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -742,24 +741,20 @@ public class Screen3 extends Form implements Runnable {
     }
     formRuntimeRunnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(Lit4);
       LList.chain4(LList.chain4(pair, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit13, "make a list")), $result);
     } else {
       // The list thunk and its REPL branch must build the same values. g$mark is read by position
       // against g$wheel, so the two lists must keep the same length and order.
       addToGlobalVars(Lit3, wheelListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit15;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(Lit4);
       LList.chain4(LList.chain4(pair, Lit16, Lit4, Lit17, Lit4), Lit18, Lit4, Lit19, Lit4);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, Lit20, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit15,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit20, "make a list")), $result);
     } else {
       addToGlobalVars(Lit15, markListThunk);
     }
@@ -958,10 +953,9 @@ public class Screen3 extends Form implements Runnable {
    * list, which index-in-list needs to find it.
    */
   static Object lambda3() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(Lit4);
     LList.chain4(LList.chain4(pair, Lit5, Lit6, Lit7, Lit8), Lit9, Lit10, Lit11, Lit12);
-    return runtime.callYailPrimitive(method, pair, Lit14, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit14, "make a list");
   }
 
   /**
@@ -969,10 +963,9 @@ public class Screen3 extends Form implements Runnable {
    * g$wheel, so its prize is item 2 of g$mark, 0.04. Angle 90 is item 3, which pays 0.
    */
   static Object lambda4() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(Lit4);
     LList.chain4(LList.chain4(pair, Lit16, Lit4, Lit17, Lit4), Lit18, Lit4, Lit19, Lit4);
-    return runtime.callYailPrimitive(method, pair, Lit21, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit21, "make a list");
   }
 
   static IntNum lambda5() {
@@ -1257,16 +1250,14 @@ public class Screen3 extends Form implements Runnable {
     // same tag. A missing tag reads as "0", so the first win stores the prize itself. Example:
     // nothing stored and a prize of 0.04 gives 0.04. Both operands go through the "+" primitive,
     // so the stored text must stay numeric.
-    SimpleSymbol symbol = Lit25;
-    AddOp op = AddOp.$Pl;
     Object storedCash = runtime.callComponentMethod(Lit126, Lit48, LList.list2("Cash", "0"), Lit127);
     if ($Cash instanceof Package) {
       $Cash = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit120), " is not bound in the current context"),
           "Unbound Variable");
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-        runtime.callYailPrimitive(op, LList.list2(storedCash, $Cash), Lit128, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit25,
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(storedCash, $Cash), Lit128, "+"));
     return runtime.callComponentMethod(Lit126, Lit88,
         LList.list2("Cash",
         runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129);
@@ -1349,8 +1340,7 @@ public class Screen3 extends Form implements Runnable {
    * value of FALSE can't be told apart from the one-argument default.
    */
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment && this.form$Mnenvironment.isBound(sym)) ? this.form$Mnenvironment.get(sym) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym)) ? this.form$Mnenvironment.get(sym) : defaultValue;
   }
 
   /**
@@ -1479,9 +1469,8 @@ public class Screen3 extends Form implements Runnable {
       // Every component is declared with Screen3 as its container. The form must be bound under
       // that name before the creation loop looks the container up.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1499,9 +1488,8 @@ public class Screen3 extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         // The adders prepend, so reversing restores declaration order. g$wheel is then set before
         // g$mark, g$angle, g$min and g$Cash.
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1607,11 +1595,8 @@ public class Screen3 extends Form implements Runnable {
    * and bc give abc. A non-symbol argument throws WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(args, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -1629,7 +1614,7 @@ public class Screen3 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(sym), result);
     }
-    Object appended = apply.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
